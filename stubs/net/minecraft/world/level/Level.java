@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+	public boolean m_5776_() { return false; }
+}
