@@ -41,10 +41,9 @@ public class Item {
 	public String toString() { return id; }
 
 	public static class Properties {
-		public int maxStackSize = 64;
 		public FoodProperties food;
 
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
