@@ -45,9 +45,6 @@ public class UEnergyDrinkItem extends Item {
 		// Super runs first, so the procedure below sees the state after the normal finish-using
 		// handling. The result from super is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		UEnergyDrinkPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
